@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.animation.ScaleAnimation;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -109,6 +111,21 @@ public class HomeActivityTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void turningTheScreenKeepsTheRevealedBoard() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = controller.get();
+        List<Integer> dealt = new ArrayList<>(home.cards);
+        home.right2.performClick();
+
+        Configuration landscape = new Configuration(home.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        home = controller.configurationChange(landscape).get();
+
+        assertEquals(dealt, home.cards);
+        assertFacesFollowTheTable();
     }
 
     @Test
