@@ -57,7 +57,7 @@ public class HomeActivity extends AppCompatActivity {
 
         // The layout must contain an AdView with id adView. Otherwise findViewById returns null
         // and loadAd below throws a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
